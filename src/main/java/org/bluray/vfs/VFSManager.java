@@ -1,0 +1,63 @@
+package org.bluray.vfs;
+
+public class VFSManager
+{
+
+    /**
+     * Protected, so instances come only from this class, its package or subclasses.
+     */
+    protected VFSManager()
+    {
+    }
+
+    public static VFSManager getInstance()
+        throws SecurityException, UnsupportedOperationException
+    {
+        return null;
+    }
+
+    /**
+     * Always reports STABLE, value 1.
+     */
+    public int getState()
+    {
+        return 1;
+    }
+
+
+    public void requestUpdating(String argmanifest_id, String argpli_playlist_id, boolean argmanifest_already_cached)
+        throws PreparingFailedException
+    {
+    }
+
+    public boolean enableClip(String argstream_id)
+    {
+        return false;
+    }
+
+    public boolean disableClip(String argstream_id)
+    {
+        return false;
+    }
+
+    public boolean isEnabledClip(String argstream_id)
+    {
+        return false;
+    }
+
+    /**
+     * Returns an empty array, never null, so callers can iterate without a null check.
+     */
+    public String[] getDisabledClipIDs()
+    {
+        return new String[0];
+    }
+
+    /**
+     * The states are the distinct values 1 to 4.
+     */
+    public static final int STABLE = 1;
+    public static final int PREPARING = 2;
+    public static final int PREPARED = 3;
+    public static final int UPDATING = 4;
+}
