@@ -8,19 +8,22 @@ import java.util.EventObject;
  */
 public class AngleChangeEvent extends EventObject
 {
+    private final int angle;
+
     public AngleChangeEvent(AngleControl source, int angle)
     {
         // EventObject rejects a null source with IllegalArgumentException.
         super(source);
+        this.angle = angle;
     }
 
     public Object getSource()
     {
-        return null;
+        return super.getSource();
     }
 
     public int getAngle()
     {
-        return 0;
+        return angle;
     }
 }

@@ -11,5 +11,6 @@ public class InvalidAngleException extends Exception
 
     public InvalidAngleException(String reason)
     {
+        super(reason);
     }
 }

@@ -13,5 +13,6 @@ public class InvalidPlayListException extends IOException
 
     public InvalidPlayListException(String reason)
     {
+        super(reason);
     }
 }

@@ -4,25 +4,30 @@ import java.util.EventObject;
 
 public class PanningChangeEvent extends EventObject
 {
+    private final float leftright;
+    private final float frontrear;
+
     public PanningChangeEvent(PanningControl source, float leftright, float frontrear)
     {
         // EventObject rejects a null source with IllegalArgumentException, so a control is
         // required.
         super(source);
+        this.leftright = leftright;
+        this.frontrear = frontrear;
     }
 
     public Object getSource()
     {
-        return null;
+        return super.getSource();
     }
 
     public float getLeftRight()
     {
-        return 0.0F;
+        return leftright;
     }
 
     public float getFrontRear()
     {
-        return 0.0F;
+        return frontrear;
     }
 }

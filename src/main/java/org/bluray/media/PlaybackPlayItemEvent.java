@@ -4,14 +4,17 @@ import java.util.EventObject;
 
 public class PlaybackPlayItemEvent extends EventObject
 {
+    private final int playItem;
+
     public PlaybackPlayItemEvent(PlaybackControl source, int playItem)
     {
         // EventObject rejects a null source with IllegalArgumentException.
         super(source);
+        this.playItem = playItem;
     }
 
     public int getPlayItem()
     {
-        return 0;
+        return playItem;
     }
 }

@@ -11,5 +11,6 @@ public class StreamNotAvailableException extends Exception
 
     public StreamNotAvailableException(String reason)
     {
+        super(reason);
     }
 }

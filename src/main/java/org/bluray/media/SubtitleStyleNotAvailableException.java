@@ -11,5 +11,6 @@ public class SubtitleStyleNotAvailableException extends Exception
 
     public SubtitleStyleNotAvailableException(String reason)
     {
+        super(reason);
     }
 }

@@ -11,5 +11,6 @@ public class TextSubtitleNotAvailableException extends Exception
 
     public TextSubtitleNotAvailableException(String reason)
     {
+        super(reason);
     }
 }

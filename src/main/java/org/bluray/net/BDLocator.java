@@ -10,6 +10,14 @@ import org.davic.net.Locator;
 public class BDLocator extends Locator
     implements javax.tv.locator.Locator
 {
+    private String discId = null;
+    private int titleNumber = -1;
+    private int playListId = -1;
+    private int playItemId = -1;
+    private int markId = -1;
+    private String[] componentTags = null;
+    private int jarFileId = -1;
+    private int soundId = -1;
 
     public BDLocator(String locator)
         throws InvalidLocatorException
@@ -23,6 +31,9 @@ public class BDLocator extends Locator
         // The text handed up is discId followed by the decimal title number, so "d" and 12 give
         // "d12". A null discId becomes the text "null".
         super((new StringBuffer(String.valueOf(discId))).append(titleNumber).toString());
+        this.discId = discId;
+        this.titleNumber = titleNumber;
+        this.playListId = playlistId;
     }
 
     public BDLocator(String discId, int titleNumber, int playlistId, int playItemId, int markId, String jmfClipComponentTags[])
@@ -30,6 +41,12 @@ public class BDLocator extends Locator
     {
         // The locator text is built the same way as in the three-argument constructor.
         super((new StringBuffer(String.valueOf(discId))).append(titleNumber).toString());
+        this.discId = discId;
+        this.titleNumber = titleNumber;
+        this.playListId = playlistId;
+        this.playItemId = playItemId;
+        this.markId = markId;
+        this.componentTags = jmfClipComponentTags;
     }
 
     public BDLocator(String discId, int titleNumber, int fileId, int soundProgramId)
@@ -37,31 +54,35 @@ public class BDLocator extends Locator
     {
         // The locator text is built the same way as in the three-argument constructor.
         super((new StringBuffer(String.valueOf(discId))).append(titleNumber).toString());
+        this.discId = discId;
+        this.titleNumber = titleNumber;
+        this.jarFileId = fileId;
+        this.soundId = soundProgramId;
     }
 
     public String getDiscId()
     {
-        return null;
+        return discId;
     }
 
     public int getTitleNumber()
     {
-        return 0;
+        return titleNumber;
     }
 
     public int getPlayListId()
     {
-        return 0;
+        return playListId;
     }
 
     public int getPlayItemId()
     {
-        return 0;
+        return playItemId;
     }
 
     public int getMarkId()
     {
-        return 0;
+        return markId;
     }
 
     public String getPathSegments()
@@ -71,31 +92,31 @@ public class BDLocator extends Locator
 
     public int getJarFileId()
     {
-        return 0;
+        return jarFileId;
     }
 
     public int getSoundId()
     {
-        return 0;
+        return soundId;
     }
 
     public String[] getComponentTags()
     {
-        return null;
+        return componentTags;
     }
 
     public boolean isPlayListItem()
     {
-        return false;
+        return playListId != -1;
     }
 
     public boolean isJarFileItem()
     {
-        return false;
+        return jarFileId != -1;
     }
 
     public boolean isSoundItem()
     {
-        return false;
+        return soundId != -1;
     }
 }

@@ -1,7 +1,13 @@
 package org.bluray.ti;
 
+import java.util.Vector;
+
 public class DiscManager
 {
+    private static final DiscManager instance = new DiscManager();
+
+    private final Vector<DiscStatusListener> listeners = new Vector<DiscStatusListener>();
+    private Disc currentDisc = null;
 
     /**
      * Protected, so instances come only from this class, its package or subclasses.
@@ -12,20 +18,40 @@ public class DiscManager
 
     public static DiscManager getDiscManager()
     {
-        return null;
+        return instance;
     }
 
-    public Disc getCurrentDisc()
+    public synchronized Disc getCurrentDisc()
     {
-        return null;
+        return currentDisc;
+    }
+
+    /**
+     * The player announces an inserted disc here, or null when the disc is removed; each
+     * registered listener hears of it.
+     */
+    public void setCurrentDisc(Disc disc)
+    {
+        synchronized (this)
+        {
+            currentDisc = disc;
+        }
+        DiscStatusEvent event = new DiscStatusEvent(this);
+        Object[] heard = listeners.toArray();
+        for (int i = 0; i < heard.length; i++)
+        {
+            ((DiscStatusListener) heard[i]).receiveDiscStatusEvent(event);
+        }
     }
 
     public void addDiscStatusEventListener(DiscStatusListener l)
     {
+        listeners.addElement(l);
     }
 
     public void removeDiscStatusEventListener(DiscStatusListener l)
     {
+        listeners.removeElement(l);
     }
 
     public void expectNextDisc(String discId[])

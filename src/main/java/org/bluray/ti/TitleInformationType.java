@@ -13,5 +13,5 @@ public class TitleInformationType extends ServiceInformationType
         super(typeName);
     }
 
-    public static final TitleInformationType BD_ROM = null;
+    public static final TitleInformationType BD_ROM = new TitleInformationType("BD_ROM");
 }

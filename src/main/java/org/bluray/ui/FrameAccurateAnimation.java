@@ -5,6 +5,15 @@ import java.awt.Graphics;
 
 public abstract class FrameAccurateAnimation extends Component
 {
+    private static float defaultFrameRate = FrameAccurateAnimation.FRAME_RATE_23_976;
+
+    private final float frameRate = getDefaultFrameRate();
+    AnimationParameters animParams;
+    FrameAccurateAnimationTimer timer;
+    private int threadPriority;
+    private Thread clock = null;
+    private long clockStart;
+    private long completedFrameCount = 0L;
 
     public FrameAccurateAnimation()
     {
@@ -21,24 +30,40 @@ public abstract class FrameAccurateAnimation extends Component
     public static final float FRAME_RATE_50 = 50F;
     public static final float FRAME_RATE_59_94 = 59.94F;
 
-    public static final float getDefaultFrameRate()
+    public static final synchronized float getDefaultFrameRate()
     {
-        return 0.0F;
+        return defaultFrameRate;
     }
 
-    public static boolean setDefaultFrameRate(float frameRate)
+    public static synchronized boolean setDefaultFrameRate(float frameRate)
     {
-        return false;
+        if (frameRate != FRAME_RATE_23_976 && frameRate != FRAME_RATE_24 && frameRate != FRAME_RATE_25
+            && frameRate != FRAME_RATE_29_97 && frameRate != FRAME_RATE_50 && frameRate != FRAME_RATE_59_94)
+        {
+            return false;
+        }
+        defaultFrameRate = frameRate;
+        return true;
+    }
+
+    /**
+     * Takes what the animation is made with; the subclasses' getInstance call it.
+     */
+    void setAnimationParameters(AnimationParameters animParams)
+    {
+        this.animParams = animParams;
+        this.threadPriority = animParams.threadPriority;
+        this.timer = animParams.faaTimer;
     }
 
     public float getFrameRate()
     {
-        return 0.0F;
+        return frameRate;
     }
 
     public int[] getRepeatCounts()
     {
-        return null;
+        return animParams.repeatCount;
     }
 
     /**
@@ -49,45 +74,124 @@ public abstract class FrameAccurateAnimation extends Component
         return super.getGraphics();
     }
 
-    public int getThreadPriority()
+    public synchronized int getThreadPriority()
     {
-        return 0;
+        return threadPriority;
     }
 
     /**
-     * Always true for this base class.
+     * True while the animation's clock thread runs, from start() until it stops.
      */
-    public boolean isAnimated()
+    public synchronized boolean isAnimated()
     {
-        return true;
+        return clock != null;
     }
 
     public void paint(Graphics g)
     {
     }
 
-    public void start()
+    /**
+     * Starts the clock thread, which ticks once a frame period; media time counts from here.
+     */
+    public synchronized void start()
+    {
+        if (clock == null)
+        {
+            completedFrameCount = 0L;
+            clockStart = System.nanoTime();
+            clock = new Thread()
+            {
+                public void run()
+                {
+                    runClock(this);
+                }
+            };
+            clock.setDaemon(true);
+            clock.setPriority(threadPriority);
+            clock.start();
+        }
+    }
+
+    private void runClock(Thread self)
+    {
+        long period = (long) (1000000000.0 / frameRate);
+        try
+        {
+            while (true)
+            {
+                Thread.sleep(period / 1000000L, (int) (period % 1000000L));
+                synchronized (this)
+                {
+                    if (clock != self)
+                    {
+                        return;
+                    }
+                    tick(System.nanoTime() - clockStart);
+                }
+            }
+        }
+        catch (InterruptedException e)
+        {
+        }
+    }
+
+    /**
+     * One tick of the clock at the given media time in nanoseconds: within the timer's bounds a
+     * frame is shown, at its stop time the animation stops.
+     */
+    synchronized void tick(long mediaTime)
+    {
+        if (timer != null && mediaTime >= timer.getStopTime().getNanoseconds())
+        {
+            stop();
+        }
+        else if (timer == null || mediaTime >= timer.getStartTime().getNanoseconds())
+        {
+            completedFrameCount++;
+            advance();
+            repaint();
+        }
+    }
+
+    /**
+     * Moves on to the next frame; a subclass that plays frames of its own does it here.
+     */
+    void advance()
     {
     }
 
-    public void stop()
+    public synchronized void stop()
     {
+        if (clock != null)
+        {
+            clock.interrupt();
+            clock = null;
+        }
     }
 
-    public void setThreadPriority(int newPriority)
+    public synchronized void setThreadPriority(int newPriority)
     {
+        threadPriority = newPriority;
+        if (clock != null)
+        {
+            clock.setPriority(newPriority);
+        }
     }
 
-    public long getCompletedFrameCount()
+    public synchronized long getCompletedFrameCount()
     {
-        return 0L;
+        return completedFrameCount;
     }
 
-    public void destroy()
+    public synchronized void destroy()
     {
+        stop();
+        timer = null;
     }
 
-    public void resetStartStopTime(FrameAccurateAnimationTimer timer)
+    public synchronized void resetStartStopTime(FrameAccurateAnimationTimer timer)
     {
+        this.timer = timer;
     }
 }

@@ -8,8 +8,18 @@ public class FrameAccurateAnimationTimer
     public static FrameAccurateAnimationTimer getInstance(Time startTime, Time stopTime)
         throws IllegalArgumentException
     {
-        return null;
+        if (stopTime.getNanoseconds() < startTime.getNanoseconds())
+        {
+            throw new IllegalArgumentException("stop time before start time");
+        }
+        FrameAccurateAnimationTimer timer = new FrameAccurateAnimationTimer();
+        timer.startTime = startTime;
+        timer.stopTime = stopTime;
+        return timer;
     }
+
+    private Time startTime;
+    private Time stopTime;
 
     /**
      * Private, so getInstance is the only way to obtain a timer.
@@ -20,11 +30,11 @@ public class FrameAccurateAnimationTimer
 
     public Time getStartTime()
     {
-        return null;
+        return startTime;
     }
 
     public Time getStopTime()
     {
-        return null;
+        return stopTime;
     }
 }

@@ -1,18 +1,33 @@
 package org.bluray.ui;
 
 import java.awt.Dimension;
+import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.media.Time;
 
 public class SyncFrameAccurateAnimation extends FrameAccurateAnimation
 {
+    private int allFramesInSequence;
+    private final Map<Long, BufferedImage> drawing = new HashMap<Long, BufferedImage>();
+    private volatile BufferedImage shown = null;
 
     public static SyncFrameAccurateAnimation getInstance(Dimension size, int allFramesInSequence, AnimationParameters animParams)
         throws NullPointerException, IllegalArgumentException
     {
-        return null;
+        if (allFramesInSequence < 1)
+        {
+            throw new IllegalArgumentException("allFramesInSequence below 1");
+        }
+        SyncFrameAccurateAnimation animation = new SyncFrameAccurateAnimation();
+        animation.allFramesInSequence = allFramesInSequence;
+        animation.setSize(size);
+        animation.setAnimationParameters(animParams);
+        return animation;
     }
 
     /**
@@ -22,27 +37,86 @@ public class SyncFrameAccurateAnimation extends FrameAccurateAnimation
     {
     }
 
-    public Graphics2D startDrawing(long frameNumber)
+    private void checkFrameNumber(long frameNumber)
+    {
+        if (frameNumber < 0 || frameNumber >= allFramesInSequence)
+        {
+            throw new IllegalArgumentException("frame " + frameNumber + " outside the sequence");
+        }
+    }
+
+    /**
+     * Hands out a Graphics2D on an off-screen image of the component's size, for the frame.
+     */
+    public synchronized Graphics2D startDrawing(long frameNumber)
         throws IllegalArgumentException
     {
-        return null;
+        checkFrameNumber(frameNumber);
+        BufferedImage image = new BufferedImage(getWidth(), getHeight(), BufferedImage.TYPE_INT_ARGB);
+        drawing.put(Long.valueOf(frameNumber), image);
+        return image.createGraphics();
     }
 
     public boolean finishDrawing(long frameNumber)
         throws IllegalArgumentException
     {
-        return true;
+        return finishDrawing(frameNumber, new Rectangle[] { new Rectangle(getSize()) });
     }
 
-    public boolean finishDrawing(long frameNumber, Rectangle updateArea[])
+    /**
+     * Makes the frame's image the one that paint shows and repaints the areas; false, and nothing
+     * shown, when the frame is already past.
+     */
+    public synchronized boolean finishDrawing(long frameNumber, Rectangle updateArea[])
         throws IllegalArgumentException
     {
+        checkFrameNumber(frameNumber);
+        BufferedImage image = drawing.remove(Long.valueOf(frameNumber));
+        if (frameNumber < getCompletedFrameCount())
+        {
+            return false;
+        }
+        if (image != null)
+        {
+            shown = image;
+        }
+        for (int i = 0; i < updateArea.length; i++)
+        {
+            Rectangle area = updateArea[i];
+            repaint(area.x, area.y, area.width, area.height);
+        }
         return true;
     }
 
-    public Time getAnimationFrameTime(long relativeIndex)
+    /**
+     * The media time of the frame that many frames after those completed: the timer's start time
+     * (0 without a timer) plus that many frame periods.
+     */
+    public synchronized Time getAnimationFrameTime(long relativeIndex)
         throws IllegalStateException
     {
-        return null;
+        if (!isAnimated())
+        {
+            throw new IllegalStateException("the animation is not running");
+        }
+        long start = timer == null ? 0L : timer.getStartTime().getNanoseconds();
+        double frames = getCompletedFrameCount() + relativeIndex;
+        return new Time(start + Math.round(frames * 1000000000.0 / getFrameRate()));
+    }
+
+    public void paint(Graphics g)
+    {
+        BufferedImage image = shown;
+        if (image != null)
+        {
+            g.drawImage(image, 0, 0, this);
+        }
+    }
+
+    public synchronized void destroy()
+    {
+        super.destroy();
+        drawing.clear();
+        shown = null;
     }
 }

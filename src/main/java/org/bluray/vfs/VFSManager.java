@@ -1,7 +1,13 @@
 package org.bluray.vfs;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public class VFSManager
 {
+    private static final VFSManager instance = new VFSManager();
+
+    private final Set<String> disabledClips = new LinkedHashSet<String>();
 
     /**
      * Protected, so instances come only from this class, its package or subclasses.
@@ -13,7 +19,7 @@ public class VFSManager
     public static VFSManager getInstance()
         throws SecurityException, UnsupportedOperationException
     {
-        return null;
+        return instance;
     }
 
     /**
@@ -30,27 +36,28 @@ public class VFSManager
     {
     }
 
-    public boolean enableClip(String argstream_id)
+    public synchronized boolean enableClip(String argstream_id)
     {
-        return false;
+        return disabledClips.remove(argstream_id);
     }
 
-    public boolean disableClip(String argstream_id)
+    public synchronized boolean disableClip(String argstream_id)
     {
-        return false;
+        return disabledClips.add(argstream_id);
     }
 
-    public boolean isEnabledClip(String argstream_id)
+    public synchronized boolean isEnabledClip(String argstream_id)
     {
-        return false;
+        return !disabledClips.contains(argstream_id);
     }
 
     /**
-     * Returns an empty array, never null, so callers can iterate without a null check.
+     * Returns the disabled clip ids, an empty array when there are none, never null, so callers
+     * can iterate without a null check.
      */
-    public String[] getDisabledClipIDs()
+    public synchronized String[] getDisabledClipIDs()
     {
-        return new String[0];
+        return disabledClips.toArray(new String[0]);
     }
 
     /**
