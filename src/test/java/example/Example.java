@@ -1,96 +1,56 @@
 package example;
 
-import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 
 import javax.media.Time;
 
-import org.bluray.media.AngleChangeEvent;
-import org.bluray.media.AngleControl;
-import org.bluray.media.InvalidPlayListException;
+import org.bluray.media.*;
 import org.bluray.net.BDLocator;
-import org.bluray.ti.CodingType;
-import org.bluray.ti.Disc;
-import org.bluray.ti.DiscManager;
-import org.bluray.ti.DiscStatusEvent;
-import org.bluray.ti.DiscStatusListener;
-import org.bluray.ti.TitleType;
-import org.bluray.ui.AnimationParameters;
-import org.bluray.ui.FrameAccurateAnimation;
-import org.bluray.ui.FrameAccurateAnimationTimer;
-import org.bluray.ui.ImageFrameAccurateAnimation;
-import org.bluray.ui.SyncFrameAccurateAnimation;
-import org.bluray.vfs.VFSManager;
-import org.bluray.vfs.VFSPermission;
+import org.bluray.ti.*;
+import org.bluray.ui.*;
+import org.bluray.vfs.*;
 
 /**
- * Calls each job of the library once. It plays the player's part: its angle control and its disc.
+ * Calls each job of the library once, playing the player's part: its angle control and its disc.
  */
-public class Example
+public class Example implements AngleControl, Disc, DiscStatusListener
 {
-    static class PlayerPart implements AngleControl, Disc
+    public void receiveDiscStatusEvent(DiscStatusEvent event)
     {
+        System.out.println("5 disc changed, inserted: " + (DiscManager.getDiscManager().getCurrentDisc() == this));
     }
 
     public static void main(String[] args) throws Exception
     {
-        System.setProperty("java.awt.headless", "true");
-        PlayerPart player = new PlayerPart();
-
-        AngleChangeEvent angle = new AngleChangeEvent(player, 2);
-        System.out.println("1 event: angle " + angle.getAngle() + " from the player: " + (angle.getSource() == player));
-
-        Exception failure = new InvalidPlayListException("playlist 00007 is not on the disc");
-        System.out.println("2 exception: " + failure.getMessage());
-
-        BDLocator locator = new BDLocator("disc1", 3, 7, 1, 2, new String[] { "A1" });
-        System.out.println("3 locator: " + locator.toExternalForm() + " playlist " + locator.getPlayListId()
-            + " item " + locator.getPlayItemId() + " mark " + locator.getMarkId());
-
-        System.out.println("4 types: " + CodingType.MPEG4_AVC_VIDEO + ", " + TitleType.BDJ_MOVIE);
-
-        DiscManager discs = DiscManager.getDiscManager();
-        discs.addDiscStatusEventListener(new DiscStatusListener()
-        {
-            public void receiveDiscStatusEvent(DiscStatusEvent event)
-            {
-                System.out.println("5 disc changed, now inserted: " + (discs.getCurrentDisc() != null));
-            }
-        });
-        discs.setCurrentDisc(player);
-
-        FrameAccurateAnimation.setDefaultFrameRate(FrameAccurateAnimation.FRAME_RATE_50);
-        System.out.println("6 default frame rate: " + FrameAccurateAnimation.getDefaultFrameRate());
+        Example player = new Example();
+        System.out.println("1 angle event: " + new AngleChangeEvent(player, 2).getAngle());
+        System.out.println("2 exception: " + new InvalidPlayListException("no playlist 7").getMessage());
+        BDLocator locator = new BDLocator("disc", 1, 7, 2, 3, null);
+        System.out.println("3 locator " + locator.toExternalForm() + ": playlist " + locator.getPlayListId() + " mark " + locator.getMarkId());
+        System.out.println("4 types: " + CodingType.MPEG4_AVC_VIDEO + " " + TitleType.BDJ_MOVIE + " " + TitleInformationType.BD_ROM);
+        DiscManager.getDiscManager().addDiscStatusEventListener(player);
+        DiscManager.getDiscManager().setCurrentDisc(player);
+        System.out.println("6 default frame rate 50: " + FrameAccurateAnimation.setDefaultFrameRate(FrameAccurateAnimation.FRAME_RATE_50));
 
         AnimationParameters params = new AnimationParameters();
         params.faaTimer = FrameAccurateAnimationTimer.getInstance(new Time(0L), new Time(0.5));
-        System.out.println("7 timer: " + params.faaTimer.getStartTime().getSeconds() + "s to "
-            + params.faaTimer.getStopTime().getSeconds() + "s");
-
-        Image[] images = { new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB) };
-        ImageFrameAccurateAnimation slides = ImageFrameAccurateAnimation.getInstance(images, new Dimension(8, 8), params,
-            ImageFrameAccurateAnimation.PLAY_REPEATING);
+        System.out.println("7 timer ends at " + params.faaTimer.getStopTime().getSeconds() + "s");
+        Image[] images = { new BufferedImage(1, 1, 1), new BufferedImage(1, 1, 1) };
+        ImageFrameAccurateAnimation slides = ImageFrameAccurateAnimation.getInstance(images, new Dimension(1, 1), params, 1);
         slides.start();
         Thread.sleep(700L);
-        System.out.println("8 image animation: " + slides.getCompletedFrameCount() + " frames shown, stopped by the timer: "
-            + !slides.isAnimated());
+        System.out.println("8 images shown in 0.5s: " + slides.getCompletedFrameCount() + ", running: " + slides.isAnimated());
 
-        SyncFrameAccurateAnimation drawn = SyncFrameAccurateAnimation.getInstance(new Dimension(8, 8), 100, new AnimationParameters());
+        SyncFrameAccurateAnimation drawn = SyncFrameAccurateAnimation.getInstance(new Dimension(1, 1), 100, new AnimationParameters());
         drawn.start();
-        Graphics2D g = drawn.startDrawing(99);
-        g.setColor(Color.RED);
-        g.fillRect(0, 0, 8, 8);
-        System.out.println("9 drawn frame 99 in time: " + drawn.finishDrawing(99) + ", next frame at "
-            + drawn.getAnimationFrameTime(1).getSeconds() + "s");
+        drawn.startDrawing(99).fillRect(0, 0, 1, 1);
+        System.out.println("9 frame 99 in time: " + drawn.finishDrawing(99) + ", next at " + drawn.getAnimationFrameTime(1).getSeconds() + "s");
         drawn.destroy();
 
-        VFSManager vfs = VFSManager.getInstance();
-        vfs.disableClip("00001");
-        System.out.println("10 VFS state " + vfs.getState() + ", disabled clips: " + String.join(",", vfs.getDisabledClipIDs()));
-
+        VFSManager.getInstance().disableClip("00001");
+        System.out.println("10 disabled clips: " + String.join(",", VFSManager.getInstance().getDisabledClipIDs()));
         System.out.println("11 permission implied: " + new VFSPermission("*").implies(new VFSPermission("updating")));
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Java TV API's locator interface, which no registry serves: only the member
- * that this library calls.
- */
+// Stand-in for the Java TV API's Locator (no registry serves it): the member this library calls.
 package javax.tv.locator;
 
 public interface Locator

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Java TV API's service type, which no registry serves: it keeps its name and
- * gives it back from toString().
- */
+// Stand-in for the Java TV API's ServiceType (no registry serves it): it keeps its name.
 package javax.tv.service;
 
 public class ServiceType

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the DAVIC API's locator, which no registry serves: it keeps its text and gives it
- * back from toExternalForm().
- */
+// Stand-in for the DAVIC API's Locator (no registry serves it): it keeps its text.
 package org.davic.net;
 
 public class Locator

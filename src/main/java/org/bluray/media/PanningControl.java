@@ -1,8 +1,5 @@
 package org.bluray.media;
 
-/**
- * A control of the player, the source of this package's events; the player implements it.
- */
 public interface PanningControl
 {
 }

@@ -7,7 +7,7 @@ public class DiscManager
     private static final DiscManager instance = new DiscManager();
 
     private final Vector<DiscStatusListener> listeners = new Vector<DiscStatusListener>();
-    private Disc currentDisc = null;
+    private volatile Disc currentDisc = null;
 
     /**
      * Protected, so instances come only from this class, its package or subclasses.
@@ -21,7 +21,7 @@ public class DiscManager
         return instance;
     }
 
-    public synchronized Disc getCurrentDisc()
+    public Disc getCurrentDisc()
     {
         return currentDisc;
     }
@@ -32,10 +32,7 @@ public class DiscManager
      */
     public void setCurrentDisc(Disc disc)
     {
-        synchronized (this)
-        {
-            currentDisc = disc;
-        }
+        currentDisc = disc;
         DiscStatusEvent event = new DiscStatusEvent(this);
         Object[] heard = listeners.toArray();
         for (int i = 0; i < heard.length; i++)

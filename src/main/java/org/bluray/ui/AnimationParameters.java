@@ -1,8 +1,7 @@
 package org.bluray.ui;
 
 /**
- * What an animation is made with: its clock thread's priority, how many ticks each frame stays
- * (null for one each) and the timer that bounds its run (null for none).
+ * An animation's clock priority, ticks per frame (null: one each) and bounding timer (null: none).
  */
 public class AnimationParameters
 {

@@ -5,15 +5,15 @@ import java.awt.Graphics;
 
 public abstract class FrameAccurateAnimation extends Component
 {
-    private static float defaultFrameRate = FrameAccurateAnimation.FRAME_RATE_23_976;
+    private static volatile float defaultFrameRate = FrameAccurateAnimation.FRAME_RATE_23_976;
 
     private final float frameRate = getDefaultFrameRate();
     AnimationParameters animParams;
-    FrameAccurateAnimationTimer timer;
-    private int threadPriority;
-    private Thread clock = null;
+    volatile FrameAccurateAnimationTimer timer;
+    private volatile int threadPriority;
+    private volatile Thread clock = null;
     private long clockStart;
-    private long completedFrameCount = 0L;
+    private volatile long completedFrameCount = 0L;
 
     public FrameAccurateAnimation()
     {
@@ -30,12 +30,12 @@ public abstract class FrameAccurateAnimation extends Component
     public static final float FRAME_RATE_50 = 50F;
     public static final float FRAME_RATE_59_94 = 59.94F;
 
-    public static final synchronized float getDefaultFrameRate()
+    public static final float getDefaultFrameRate()
     {
         return defaultFrameRate;
     }
 
-    public static synchronized boolean setDefaultFrameRate(float frameRate)
+    public static boolean setDefaultFrameRate(float frameRate)
     {
         if (frameRate != FRAME_RATE_23_976 && frameRate != FRAME_RATE_24 && frameRate != FRAME_RATE_25
             && frameRate != FRAME_RATE_29_97 && frameRate != FRAME_RATE_50 && frameRate != FRAME_RATE_59_94)
@@ -46,9 +46,6 @@ public abstract class FrameAccurateAnimation extends Component
         return true;
     }
 
-    /**
-     * Takes what the animation is made with; the subclasses' getInstance call it.
-     */
     void setAnimationParameters(AnimationParameters animParams)
     {
         this.animParams = animParams;
@@ -74,7 +71,7 @@ public abstract class FrameAccurateAnimation extends Component
         return super.getGraphics();
     }
 
-    public synchronized int getThreadPriority()
+    public int getThreadPriority()
     {
         return threadPriority;
     }
@@ -82,7 +79,7 @@ public abstract class FrameAccurateAnimation extends Component
     /**
      * True while the animation's clock thread runs, from start() until it stops.
      */
-    public synchronized boolean isAnimated()
+    public boolean isAnimated()
     {
         return clock != null;
     }
@@ -94,22 +91,25 @@ public abstract class FrameAccurateAnimation extends Component
     /**
      * Starts the clock thread, which ticks once a frame period; media time counts from here.
      */
-    public synchronized void start()
+    public void start()
     {
-        if (clock == null)
+        synchronized (this)
         {
-            completedFrameCount = 0L;
-            clockStart = System.nanoTime();
-            clock = new Thread()
+            if (clock == null)
             {
-                public void run()
+                completedFrameCount = 0L;
+                clockStart = System.nanoTime();
+                clock = new Thread()
                 {
-                    runClock(this);
-                }
-            };
-            clock.setDaemon(true);
-            clock.setPriority(threadPriority);
-            clock.start();
+                    public void run()
+                    {
+                        runClock(this);
+                    }
+                };
+                clock.setDaemon(true);
+                clock.setPriority(threadPriority);
+                clock.start();
+            }
         }
     }
 
@@ -136,10 +136,7 @@ public abstract class FrameAccurateAnimation extends Component
         }
     }
 
-    /**
-     * One tick of the clock at the given media time in nanoseconds: within the timer's bounds a
-     * frame is shown, at its stop time the animation stops.
-     */
+    // A tick at mediaTime (nanoseconds) shows a frame within the timer's bounds.
     synchronized void tick(long mediaTime)
     {
         if (timer != null && mediaTime >= timer.getStopTime().getNanoseconds())
@@ -154,43 +151,45 @@ public abstract class FrameAccurateAnimation extends Component
         }
     }
 
-    /**
-     * Moves on to the next frame; a subclass that plays frames of its own does it here.
-     */
+    // A subclass that plays frames of its own moves on to the next one here.
     void advance()
     {
     }
 
-    public synchronized void stop()
+    public void stop()
     {
-        if (clock != null)
+        synchronized (this)
         {
-            clock.interrupt();
-            clock = null;
+            if (clock != null)
+            {
+                clock.interrupt();
+                clock = null;
+            }
         }
     }
 
-    public synchronized void setThreadPriority(int newPriority)
+    public void setThreadPriority(int newPriority)
     {
         threadPriority = newPriority;
-        if (clock != null)
+        Thread running = clock;
+        if (running != null)
         {
-            clock.setPriority(newPriority);
+            running.setPriority(newPriority);
         }
     }
 
-    public synchronized long getCompletedFrameCount()
+    public long getCompletedFrameCount()
     {
         return completedFrameCount;
     }
 
-    public synchronized void destroy()
+    public void destroy()
     {
         stop();
         timer = null;
     }
 
-    public synchronized void resetStartStopTime(FrameAccurateAnimationTimer timer)
+    public void resetStartStopTime(FrameAccurateAnimationTimer timer)
     {
         this.timer = timer;
     }

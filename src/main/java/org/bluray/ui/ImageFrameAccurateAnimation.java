@@ -8,8 +8,8 @@ import java.awt.MediaTracker;
 public class ImageFrameAccurateAnimation extends FrameAccurateAnimation
 {
     private volatile Image[] images;
-    private int position = 0;
-    private int playMode;
+    private volatile int position = 0;
+    private volatile int playMode;
     private int step = 1;
     private int ticksAtPosition = 0;
 
@@ -41,20 +41,17 @@ public class ImageFrameAccurateAnimation extends FrameAccurateAnimation
         return animParams;
     }
 
-    public synchronized int getPosition()
+    public int getPosition()
     {
         return position;
     }
 
-    public synchronized void setPosition(int frameNumber)
+    public void setPosition(int frameNumber)
     {
         position = frameNumber;
         ticksAtPosition = 0;
     }
 
-    /**
-     * Waits until every image is loaded.
-     */
     public void prepareImages()
     {
         MediaTracker tracker = new MediaTracker(this);
@@ -72,12 +69,12 @@ public class ImageFrameAccurateAnimation extends FrameAccurateAnimation
         }
     }
 
-    public synchronized int getPlayMode()
+    public int getPlayMode()
     {
         return playMode;
     }
 
-    public synchronized void setPlayMode(int playMode)
+    public void setPlayMode(int playMode)
     {
         if (playMode < PLAY_REPEATING || playMode > PLAY_ONCE)
         {
@@ -86,9 +83,7 @@ public class ImageFrameAccurateAnimation extends FrameAccurateAnimation
         this.playMode = playMode;
     }
 
-    /**
-     * Each image stays for its repeat count of ticks, then the play mode picks the next one.
-     */
+    // Each image stays for its repeat count of ticks, then the play mode picks the next one.
     void advance()
     {
         int[] repeatCount = animParams.repeatCount;
@@ -124,7 +119,7 @@ public class ImageFrameAccurateAnimation extends FrameAccurateAnimation
         Image[] shown = images;
         if (shown != null)
         {
-            g.drawImage(shown[getPosition()], 0, 0, getWidth(), getHeight(), this);
+            g.drawImage(shown[position], 0, 0, getWidth(), getHeight(), this);
         }
     }
 

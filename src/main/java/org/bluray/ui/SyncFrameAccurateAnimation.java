@@ -5,15 +5,14 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Hashtable;
 
 import javax.media.Time;
 
 public class SyncFrameAccurateAnimation extends FrameAccurateAnimation
 {
     private int allFramesInSequence;
-    private final Map<Long, BufferedImage> drawing = new HashMap<Long, BufferedImage>();
+    private final Hashtable<Long, BufferedImage> drawing = new Hashtable<Long, BufferedImage>();
     private volatile BufferedImage shown = null;
 
     public static SyncFrameAccurateAnimation getInstance(Dimension size, int allFramesInSequence, AnimationParameters animParams)
@@ -45,10 +44,7 @@ public class SyncFrameAccurateAnimation extends FrameAccurateAnimation
         }
     }
 
-    /**
-     * Hands out a Graphics2D on an off-screen image of the component's size, for the frame.
-     */
-    public synchronized Graphics2D startDrawing(long frameNumber)
+    public Graphics2D startDrawing(long frameNumber)
         throws IllegalArgumentException
     {
         checkFrameNumber(frameNumber);
@@ -64,10 +60,9 @@ public class SyncFrameAccurateAnimation extends FrameAccurateAnimation
     }
 
     /**
-     * Makes the frame's image the one that paint shows and repaints the areas; false, and nothing
-     * shown, when the frame is already past.
+     * Makes the frame's image the one that paint shows; false when the frame is already past.
      */
-    public synchronized boolean finishDrawing(long frameNumber, Rectangle updateArea[])
+    public boolean finishDrawing(long frameNumber, Rectangle updateArea[])
         throws IllegalArgumentException
     {
         checkFrameNumber(frameNumber);
@@ -88,11 +83,7 @@ public class SyncFrameAccurateAnimation extends FrameAccurateAnimation
         return true;
     }
 
-    /**
-     * The media time of the frame that many frames after those completed: the timer's start time
-     * (0 without a timer) plus that many frame periods.
-     */
-    public synchronized Time getAnimationFrameTime(long relativeIndex)
+    public Time getAnimationFrameTime(long relativeIndex)
         throws IllegalStateException
     {
         if (!isAnimated())

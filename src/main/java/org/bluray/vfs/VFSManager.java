@@ -1,5 +1,6 @@
 package org.bluray.vfs;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -7,7 +8,7 @@ public class VFSManager
 {
     private static final VFSManager instance = new VFSManager();
 
-    private final Set<String> disabledClips = new LinkedHashSet<String>();
+    private final Set<String> disabledClips = Collections.synchronizedSet(new LinkedHashSet<String>());
 
     /**
      * Protected, so instances come only from this class, its package or subclasses.
@@ -36,17 +37,17 @@ public class VFSManager
     {
     }
 
-    public synchronized boolean enableClip(String argstream_id)
+    public boolean enableClip(String argstream_id)
     {
         return disabledClips.remove(argstream_id);
     }
 
-    public synchronized boolean disableClip(String argstream_id)
+    public boolean disableClip(String argstream_id)
     {
         return disabledClips.add(argstream_id);
     }
 
-    public synchronized boolean isEnabledClip(String argstream_id)
+    public boolean isEnabledClip(String argstream_id)
     {
         return !disabledClips.contains(argstream_id);
     }
@@ -55,7 +56,7 @@ public class VFSManager
      * Returns the disabled clip ids, an empty array when there are none, never null, so callers
      * can iterate without a null check.
      */
-    public synchronized String[] getDisabledClipIDs()
+    public String[] getDisabledClipIDs()
     {
         return disabledClips.toArray(new String[0]);
     }
