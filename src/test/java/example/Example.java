@@ -32,7 +32,8 @@ public class Example implements AngleControl, Disc, DiscStatusListener
         System.out.println("4 types: " + CodingType.MPEG4_AVC_VIDEO + " " + TitleType.BDJ_MOVIE + " " + TitleInformationType.BD_ROM);
         DiscManager.getDiscManager().addDiscStatusEventListener(player);
         DiscManager.getDiscManager().setCurrentDisc(player);
-        System.out.println("6 default frame rate 50: " + FrameAccurateAnimation.setDefaultFrameRate(FrameAccurateAnimation.FRAME_RATE_50));
+        FrameAccurateAnimation.setDefaultFrameRate(FrameAccurateAnimation.FRAME_RATE_50);
+        System.out.println("6 default frame rate: " + FrameAccurateAnimation.getDefaultFrameRate());
 
         AnimationParameters params = new AnimationParameters();
         params.faaTimer = FrameAccurateAnimationTimer.getInstance(new Time(0L), new Time(0.5));
