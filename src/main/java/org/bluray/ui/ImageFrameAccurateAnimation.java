@@ -87,7 +87,7 @@ public class ImageFrameAccurateAnimation extends FrameAccurateAnimation
     void advance()
     {
         int[] repeatCount = animParams.repeatCount;
-        if (repeatCount != null && position < repeatCount.length && ++ticksAtPosition < repeatCount[position])
+        if (repeatCount != null && ++ticksAtPosition < repeatCount[position])
         {
             return;
         }
