@@ -21,6 +21,6 @@ public class VFSPermission extends BasicPermission
 
     public boolean implies(Permission permission)
     {
-        return permission instanceof VFSPermission;
+        return permission instanceof VFSPermission && super.implies(permission);
     }
 }

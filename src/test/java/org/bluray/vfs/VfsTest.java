@@ -25,6 +25,7 @@ public class VfsTest
     {
         VFSPermission updating = new VFSPermission("updating");
         assertTrue(new VFSPermission("*").implies(updating));
+        assertFalse(updating.implies(new VFSPermission("other")));
         assertFalse(updating.implies(new RuntimePermission("updating")));
     }
 }
