@@ -32,24 +32,24 @@ public class VFSManager
     }
 
 
-    public void requestUpdating(String argmanifest_id, String argpli_playlist_id, boolean argmanifest_already_cached)
+    public void requestUpdating(String manifestId, String playlistId, boolean manifestAlreadyCached)
         throws PreparingFailedException
     {
     }
 
-    public boolean enableClip(String argstream_id)
+    public boolean enableClip(String streamId)
     {
-        return disabledClips.remove(argstream_id);
+        return disabledClips.remove(streamId);
     }
 
-    public boolean disableClip(String argstream_id)
+    public boolean disableClip(String streamId)
     {
-        return disabledClips.add(argstream_id);
+        return disabledClips.add(streamId);
     }
 
-    public boolean isEnabledClip(String argstream_id)
+    public boolean isEnabledClip(String streamId)
     {
-        return !disabledClips.contains(argstream_id);
+        return !disabledClips.contains(streamId);
     }
 
     /**
