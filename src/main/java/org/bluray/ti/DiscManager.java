@@ -34,10 +34,10 @@ public class DiscManager
     {
         currentDisc = disc;
         DiscStatusEvent event = new DiscStatusEvent(this);
-        Object[] heard = listeners.toArray();
+        DiscStatusListener[] heard = listeners.toArray(new DiscStatusListener[0]);
         for (int i = 0; i < heard.length; i++)
         {
-            ((DiscStatusListener) heard[i]).receiveDiscStatusEvent(event);
+            heard[i].receiveDiscStatusEvent(event);
         }
     }
 

@@ -28,7 +28,7 @@ public class VFSManager
      */
     public int getState()
     {
-        return 1;
+        return STABLE;
     }
 
 
