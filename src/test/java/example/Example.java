@@ -38,8 +38,8 @@ public class Example implements AngleControl, Disc, DiscStatusListener
         AnimationParameters params = new AnimationParameters();
         params.faaTimer = FrameAccurateAnimationTimer.getInstance(new Time(0L), new Time(0.5));
         System.out.println("7 timer ends at " + params.faaTimer.getStopTime().getSeconds() + "s");
-        Image[] images = { new BufferedImage(1, 1, 1), new BufferedImage(1, 1, 1) };
-        ImageFrameAccurateAnimation slides = ImageFrameAccurateAnimation.getInstance(images, new Dimension(1, 1), params, 1);
+        Image[] images = { new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB), new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB) };
+        ImageFrameAccurateAnimation slides = ImageFrameAccurateAnimation.getInstance(images, new Dimension(1, 1), params, ImageFrameAccurateAnimation.PLAY_REPEATING);
         slides.start();
         Thread.sleep(700L);
         System.out.println("8 images shown in 0.5s: " + slides.getCompletedFrameCount() + ", running: " + slides.isAnimated());

@@ -85,7 +85,7 @@ public class AnimationTest
     {
         AnimationParameters params = hourAhead();
         params.repeatCount = new int[] { 2, 1, 1 };
-        ImageFrameAccurateAnimation animation = images(params, 3);
+        ImageFrameAccurateAnimation animation = images(params, ImageFrameAccurateAnimation.PLAY_ONCE);
         animation.start();
         animation.tick(0L);
         animation.tick(HOUR);
